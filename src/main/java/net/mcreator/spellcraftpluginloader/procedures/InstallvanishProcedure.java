@@ -1,0 +1,12 @@
+package net.mcreator.spellcraftpluginloader.procedures;
+
+import net.mcreator.spellcraftpluginloader.network.SpellcraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class InstallvanishProcedure {
+	public static void execute(LevelAccessor world) {
+		// Must be followed by syncData, or clients keep the old flag.
+		SpellcraftModVariables.WorldVariables.get(world).vanishplugin = true;
+		SpellcraftModVariables.WorldVariables.get(world).syncData(world);
+	}
+}
