@@ -1,0 +1,5 @@
+package net.neoforged.neoforge.registries;
+
+// NeoForge stand-in.
+public class DeferredBlock<T> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
+}
