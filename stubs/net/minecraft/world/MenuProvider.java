@@ -1,7 +1,5 @@
 package net.minecraft.world;
-
 import net.minecraft.world.entity.player.*;
-
 // Minecraft stand-in.
 public interface MenuProvider {
 	net.minecraft.network.chat.Component getDisplayName();

@@ -1,8 +1,6 @@
 package net.neoforged.fml;
-
 import java.nio.file.*;
 import java.util.*;
-
 // NeoForge stand-in.
 public class ModList {
 	public static Map<String, ModContainer> MODS = new HashMap<>();

@@ -1,5 +1,4 @@
 package com.mojang.brigadier.arguments;
-
 // Brigadier stand-in.
 public class BoolArgumentType {
 	public static String bool() { return "true|false"; }

@@ -1,5 +1,4 @@
 package com.mojang.brigadier.arguments;
-
 // Brigadier stand-in.
 public class StringArgumentType {
 	public static String word() { return "\\S+"; }

@@ -1,10 +1,8 @@
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
 import java.util.function.ToIntFunction;
 import java.util.regex.Pattern;
-
 // Brigadier stand-in.
 public class ArgumentBuilder<S> {
 	String name, pattern;

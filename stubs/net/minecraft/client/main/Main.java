@@ -1,19 +1,18 @@
 package net.minecraft.client.main;
-
 import net.mcreator.spellcraftpluginloader.command.SpellcraftCommand;
 import net.mcreator.spellcraftpluginloader.init.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
-
-// Stand-in game: loads the mod as the game would, then plays the lines one player types.
+// Stand-in game: loads the mod as the game would, then plays one player's lines.
 public class Main {
 	public static void main(String[] args) {
-		net.neoforged.fml.ModList.MODS.put("spellcraft", new net.neoforged.fml.ModList.ModContainer());
+		ModList.MODS.put("spellcraft", new ModList.ModContainer());
 		var modBus = BusBuilder.builder().build();
 		var gameBus = BusBuilder.builder().build();
 		new net.mcreator.spellcraftpluginloader.SpellcraftMod(modBus);
-		for (Class<?> type : new Class<?>[] {SpellcraftModConfigs.class, SpellcraftModScreens.class, SpellcraftCommand.class})
+		for (var type : java.util.List.of(SpellcraftModConfigs.class, SpellcraftModScreens.class, SpellcraftCommand.class))
 			(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLConstructModEvent());
 		modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());

@@ -1,7 +1,5 @@
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 // Minecraft stand-in.
 public class Entity {
 	protected Level level;

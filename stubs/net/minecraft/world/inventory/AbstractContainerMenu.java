@@ -1,5 +1,4 @@
 package net.minecraft.world.inventory;
-
 // Minecraft stand-in.
 public abstract class AbstractContainerMenu {
 	MenuType<?> type;

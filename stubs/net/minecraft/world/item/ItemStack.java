@@ -1,7 +1,5 @@
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 // Minecraft stand-in.
 public class ItemStack {
 	Block item;

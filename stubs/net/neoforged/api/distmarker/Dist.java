@@ -1,4 +1,3 @@
 package net.neoforged.api.distmarker;
-
 // NeoForge stand-in.
 public enum Dist { CLIENT }

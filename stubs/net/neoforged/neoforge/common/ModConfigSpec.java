@@ -1,5 +1,4 @@
 package net.neoforged.neoforge.common;
-
 // NeoForge stand-in.
 public class ModConfigSpec {
 	public String toml = "";

@@ -1,5 +1,4 @@
 package net.neoforged.neoforge.registries;
-
 // NeoForge stand-in.
 public class DeferredBlock<T> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
 }

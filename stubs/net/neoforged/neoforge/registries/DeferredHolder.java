@@ -1,5 +1,4 @@
 package net.neoforged.neoforge.registries;
-
 // NeoForge stand-in.
 public class DeferredHolder<R, T> {
 	T value;

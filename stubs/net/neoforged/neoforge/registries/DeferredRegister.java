@@ -1,8 +1,6 @@
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.Block;
-
 // NeoForge stand-in.
 public class DeferredRegister<T> {
 	java.util.List<Runnable> entries = new java.util.ArrayList<>();

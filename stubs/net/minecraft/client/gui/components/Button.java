@@ -1,7 +1,5 @@
 package net.minecraft.client.gui.components;
-
 import java.util.function.Consumer;
-
 // Minecraft stand-in.
 public class Button {
 	public boolean visible = true;

@@ -1,8 +1,6 @@
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
-
 // Minecraft stand-in.
 public class Inventory extends ArrayList<ItemStack> {
 	public Player player;

@@ -1,5 +1,4 @@
 package net.neoforged.neoforge.client.event;
-
 // NeoForge stand-in.
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	public <M> void register(net.minecraft.world.inventory.MenuType<? extends M> type, ScreenConstructor<M> constructor) { type.screen = constructor; }

@@ -1,7 +1,5 @@
 package net.neoforged.neoforge.common.extensions;
-
 import net.minecraft.world.inventory.MenuType;
-
 // NeoForge stand-in.
 public interface IMenuTypeExtension {
 	static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(); }

@@ -1,8 +1,6 @@
 package net.minecraft.client.gui.screens.inventory;
-
 import java.util.*;
 import net.minecraft.client.gui.components.Button;
-
 // Minecraft stand-in.
 public abstract class AbstractContainerScreen<T> {
 	List<Button> buttons = new ArrayList<>();

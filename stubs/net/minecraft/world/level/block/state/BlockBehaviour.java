@@ -1,5 +1,4 @@
 package net.minecraft.world.level.block.state;
-
 // Minecraft stand-in.
 public abstract class BlockBehaviour {
 	public static class Properties {
