@@ -2,7 +2,6 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
 import java.util.function.ToIntFunction;
-import java.util.regex.Pattern;
 // Brigadier stand-in.
 public class ArgumentBuilder<S> {
 	String name, pattern;
@@ -13,7 +12,7 @@ public class ArgumentBuilder<S> {
 	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
 	public ArgumentBuilder<S> find(String rest, Map<String, String> arguments) {
 		for (var child : children) {
-			var word = Pattern.compile("(" + (child.pattern == null ? Pattern.quote(child.name) : child.pattern) + ")( +|$)").matcher(rest);
+			var word = java.util.regex.Pattern.compile("(" + (child.pattern == null ? child.name : child.pattern) + ")( +|$)").matcher(rest);
 			if (!rest.isEmpty() && word.lookingAt()) {
 				arguments.put(child.name, word.group(1));
 				return child.find(rest.substring(word.end()), arguments);

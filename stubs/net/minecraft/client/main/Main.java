@@ -5,7 +5,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
-// Stand-in game: loads the mod as the game would, then plays one player's lines.
+// Stand-in game: loads the mod, then plays one player's lines.
 public class Main {
 	public static void main(String[] args) {
 		ModList.MODS.put("spellcraft", new ModList.ModContainer());

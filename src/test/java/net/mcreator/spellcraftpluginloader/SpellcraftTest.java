@@ -1,6 +1,6 @@
 package net.mcreator.spellcraftpluginloader;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import java.nio.file.*;
@@ -19,9 +19,10 @@ public class SpellcraftTest {
 
 	@Test
 	public void configFiles() throws Exception {
+		Path config = Path.of("config/spellcraft-config.toml");
+		Files.deleteIfExists(config);
 		play();
-		assertEquals("[\"Plugin Configs\"]\n#neoplugins\n\"NeoPlugins Enabled\" = false\n#neo bug fixer\n\"NeoForge Fix\" = false\n",
-				Files.readString(Path.of("config/spellcraft-config.toml")) + Files.readString(Path.of("config/serveripconfig.toml")));
+		assertEquals("[\"Plugin Configs\"]\n#neoplugins\n\"NeoPlugins Enabled\" = false\n#neo bug fixer\n\"NeoForge Fix\" = false\n", Files.readString(config) + Files.readString(Path.of("config/serveripconfig.toml")));
 	}
 
 	@Test
