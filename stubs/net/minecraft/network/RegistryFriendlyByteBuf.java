@@ -1,4 +1,3 @@
 package net.minecraft.network;
 // Minecraft stand-in.
-public class RegistryFriendlyByteBuf {
-}
+public class RegistryFriendlyByteBuf {}

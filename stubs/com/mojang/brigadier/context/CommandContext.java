@@ -1,4 +1,3 @@
 package com.mojang.brigadier.context;
 // Brigadier stand-in.
-public record CommandContext<S>(S getSource, java.util.Map<String, String> arguments) {
-}
+public record CommandContext<S>(S getSource, java.util.Map<String, String> arguments) {}

@@ -19,7 +19,7 @@ public class Main {
 		var dispatcher = gameBus.post(new net.neoforged.neoforge.event.RegisterCommandsEvent()).getDispatcher();
 		var player = new net.minecraft.world.entity.player.Player(new net.minecraft.world.level.Level());
 		for (var in = new java.util.Scanner(System.in); in.hasNextLine();) {
-			String line = in.nextLine();
+			var line = in.nextLine();
 			try {
 				if (line.startsWith("/"))
 					dispatcher.execute(line.substring(1), new CommandSourceStack(player, player.level(), new CommandSourceStack.Vec3(0, 0, 0)));

@@ -1,4 +1,3 @@
 package net.minecraft.world.level;
 // Minecraft stand-in.
-public interface LevelAccessor {
-}
+public interface LevelAccessor {}

@@ -1,5 +1,5 @@
 package net.neoforged.fml.config;
-// Stand-in for NeoForge's config kinds.
+// NeoForge stand-in.
 public class ModConfig {
 	public enum Type { COMMON }
 }

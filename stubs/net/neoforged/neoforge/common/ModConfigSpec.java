@@ -9,6 +9,5 @@ public class ModConfigSpec {
 		public <T> ConfigValue<T> define(String key, T value) { toml += "\"" + key + "\" = " + value + "\n"; return new ConfigValue<>(); }
 		public ModConfigSpec build() { return this; }
 	}
-	public static class ConfigValue<T> {
-	}
+	public static class ConfigValue<T> {}
 }

@@ -1,4 +1,3 @@
 package net.neoforged.neoforge.registries;
 // NeoForge stand-in.
-public class DeferredBlock<T> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
-}
+public class DeferredBlock<T> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {}

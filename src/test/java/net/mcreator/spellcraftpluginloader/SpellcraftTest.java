@@ -18,10 +18,11 @@ public class SpellcraftTest {
 	}
 
 	@Test
-	public void configFiles() throws Exception {
+	public void start() throws Exception {
 		Path config = Path.of("config/spellcraft-config.toml");
 		Files.deleteIfExists(config);
 		play();
+		net.mcreator.spellcraftpluginloader.init.SpellcraftModBlocks.DISABLEDPLUGINBLOCK.get();
 		assertEquals("[\"Plugin Configs\"]\n#neoplugins\n\"NeoPlugins Enabled\" = false\n#neo bug fixer\n\"NeoForge Fix\" = false\n", Files.readString(config) + Files.readString(Path.of("config/serveripconfig.toml")));
 	}
 

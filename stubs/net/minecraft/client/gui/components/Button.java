@@ -5,7 +5,6 @@ public class Button {
 	public boolean visible = true;
 	public String label;
 	public Consumer<Button> onPress;
-	Button(String label, Consumer<Button> onPress) { this.label = label; this.onPress = onPress; }
-	public static Button builder(net.minecraft.network.chat.Component message, Consumer<Button> onPress) { return new Button(message.getString(), onPress); }
+	public static Button builder(net.minecraft.network.chat.Component message, Consumer<Button> onPress) { var button = new Button(); button.label = message.getString(); button.onPress = onPress; return button; }
 	public Button build() { return this; }
 }
